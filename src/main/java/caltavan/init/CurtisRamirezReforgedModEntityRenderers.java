@@ -1,0 +1,25 @@
+package caltavan.init;
+
+import caltavan.client.renderer.ChocolateProjectileRenderer;
+import caltavan.client.renderer.CurtisRamirezRenderer;
+
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber, so a dedicated server never loads the renderer classes this class refers
+ * to.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class CurtisRamirezReforgedModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the held entity type line up with the renderer factory's
+		// generic signature.
+		event.registerEntityRenderer((EntityType) CurtisRamirezReforgedModEntities.CURTIS_RAMIREZ.get(), CurtisRamirezRenderer::new);
+		event.registerEntityRenderer((EntityType) CurtisRamirezReforgedModEntities.CHOCOLATE_PROJECTILE.get(), ChocolateProjectileRenderer::new);
+	}
+}

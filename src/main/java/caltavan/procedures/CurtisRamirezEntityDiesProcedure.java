@@ -1,0 +1,32 @@
+package caltavan.procedures;
+
+import caltavan.client.CameraShakeManager;
+import caltavan.network.CameraShakePayload;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class CurtisRamirezEntityDiesProcedure {
+	/**
+	 * Server side: sends a shake of power 4 lasting 60 ticks (3 seconds at 20 ticks per second) to
+	 * every player in this level, whatever their distance. Client side: shakes the local camera
+	 * directly.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _serverLevel) {
+			float _power = (float) 4;
+			int _durationTicks = (int) 60;
+			final CustomPacketPayload _payload = new CameraShakePayload(_power, _durationTicks);
+			for (ServerPlayer _serverPlayer : _serverLevel.players())
+				PacketDistributor.sendToPlayer(_serverPlayer, _payload);
+		} else if (world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
+			CameraShakeManager.getInstance().shake((float) 4, (int) 60);
+		}
+	}
+}

@@ -101,6 +101,7 @@ public class ActivatedChocotianItemRenderer extends BlockEntityWithoutLevelRende
 		PlayerRenderer playerRenderer = (PlayerRenderer) mc.getEntityRenderDispatcher().getRenderer(player);
 		PlayerModel<?> playerModel = playerRenderer.getModel();
 		ResourceLocation skinTexture = player.getSkin().texture();
+		root.getAllParts().forEach(part -> part.visible = true);
 		// When the player is invisible the arm parts stay visible and are drawn as part of the
 		// model.
 		if (!player.isInvisible()) {
@@ -136,8 +137,8 @@ public class ActivatedChocotianItemRenderer extends BlockEntityWithoutLevelRende
 				playerSleeve.render(poseStack, bufferSource.getBuffer(RenderType.entityTranslucent(skinTexture)), packedLight, OverlayTexture.NO_OVERLAY);
 				poseStack.popPose();
 			}
-			// The part is hidden in every view, including after the first-person draw. Nothing in
-			// this class sets it visible again.
+			// The part is hidden for this frame's model draw; renderByItem shows it again in the
+			// next frame.
 			arm.visible = false;
 		}
 	}

@@ -1,0 +1,10 @@
+package caltavan.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChocotianItem extends Item {
+	public ChocotianItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

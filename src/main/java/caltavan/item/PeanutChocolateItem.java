@@ -1,0 +1,10 @@
+package caltavan.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PeanutChocolateItem extends Item {
+	public PeanutChocolateItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

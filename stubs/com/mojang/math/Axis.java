@@ -1,0 +1,7 @@
+// Stand-in.
+package com.mojang.math;
+import org.joml.Quaternionf;
+public interface Axis {
+	Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees)), ZP = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));
+	Quaternionf rotationDegrees(float degrees);
+}

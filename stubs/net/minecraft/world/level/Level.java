@@ -1,0 +1,17 @@
+// Stand-in: a level keeps its entities and game time, and records the sounds and particles sent to it.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.sounds.SoundEvent;
+public class Level implements LevelAccessor {
+	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<Object> particles = new ArrayList<>();
+	final boolean isClientSide;
+	public long gameTime;
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+	public long getGameTime() { return gameTime; }
+	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
+	public void playSound(net.minecraft.world.entity.player.Player player, double x, double y, double z, SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
+}

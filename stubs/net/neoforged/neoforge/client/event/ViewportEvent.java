@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+public class ViewportEvent {
+	public static class ComputeCameraAngles extends net.neoforged.bus.api.Event {
+		float yaw, pitch, roll;
+		public ComputeCameraAngles(float yaw, float pitch, float roll) { this.yaw = yaw; this.pitch = pitch; this.roll = roll; }
+		public float getYaw() { return yaw; }
+		public void setYaw(float yaw) { this.yaw = yaw; }
+		public float getPitch() { return pitch; }
+		public void setPitch(float pitch) { this.pitch = pitch; }
+		public float getRoll() { return roll; }
+		public void setRoll(float roll) { this.roll = roll; }
+	}
+}

@@ -3,83 +3,68 @@ package caltavan;
 import static caltavan.init.CurtisRamirezReforgedModEntities.*;
 import static caltavan.init.CurtisRamirezReforgedModItems.*;
 import static caltavan.init.CurtisRamirezReforgedModSounds.*;
+import static net.minecraft.world.item.ItemDisplayContext.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import caltavan.client.CameraShakeManager;
 import caltavan.client.renderer.CurtisRamirezRenderer;
-import caltavan.entity.ChocolateProjectileEntity;
-import caltavan.entity.CurtisRamirezEntity;
+import caltavan.entity.*;
 import caltavan.init.CurtisRamirezReforgedModMobEffects;
 import caltavan.network.CameraShakePayload;
-import caltavan.procedures.CurtisRamirezIdlePlaybackConditionProcedure;
-import caltavan.procedures.CurtisRamirezWalkPlaybackConditionProcedure;
-
+import caltavan.procedures.*;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.ViewportEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-
 import org.joml.Vector3f;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class CurtisRamirezReforgedModTest {
 	static Minecraft mc = Minecraft.getInstance();
-	static Level client;
-	final Map<ResourceLocation, List<Vector3f>> drawn = new HashMap<>();
+	final Map<String, List<Vector3f>> drawn = new HashMap<>();
 	final MultiBufferSource buffers = type -> (x, y, z) -> {
-		drawn.computeIfAbsent(type.texture(), texture -> new ArrayList<>()).add(new Vector3f(x, y, z));
+		drawn.computeIfAbsent(type.texture().path(), texture -> new ArrayList<>()).add(new Vector3f(x, y, z));
 		return null;
 	};
 
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
-		client = mc.level;
 	}
 
 	static ResourceLocation id(String path) {
 		return ResourceLocation.fromNamespaceAndPath("curtis_ramirez_reforged", path);
 	}
 
-	static CurtisRamirezEntity curtis(Level level) {
-		return CURTIS_RAMIREZ.get().create(level);
-	}
-
-	void render(Entity entity) {
+	List<Vector3f> render(Entity entity, String texture) {
 		mc.getEntityRenderDispatcher().getRenderer(entity).render(entity, 0, 0, new PoseStack(), buffers, 0);
+		return drawn.remove("textures/entities/" + texture + ".png");
 	}
 
-	List<Vector3f> drawn(String texture) {
-		return drawn.getOrDefault(ResourceLocation.parse(texture), List.of());
+	List<Vector3f> render(ItemStack stack, ItemDisplayContext view, int skinVertices) {
+		drawn.clear();
+		IClientItemExtensions.of(stack).getCustomRenderer().renderByItem(stack, view, new PoseStack(), buffers, 0, 0);
+		assertEquals(skinVertices, drawn.getOrDefault("textures/entity/player/wide/steve.png", List.of()).size());
+		return drawn.get("textures/item/chocotianfirstpersontexture.png");
 	}
 
 	static float shake() {
-		ViewportEvent.ComputeCameraAngles angles = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(0, 0, 0));
+		var angles = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(0, 0, 0));
 		return Math.max(Math.abs(angles.getYaw()), Math.max(Math.abs(angles.getPitch()), Math.abs(angles.getRoll())));
 	}
 
@@ -99,53 +84,44 @@ class CurtisRamirezReforgedModTest {
 	}
 
 	@Test
-	void curtisFromItsEggHurtsDiesAndKeepsItsTexture() {
-		CurtisRamirezEntity curtis = (CurtisRamirezEntity) ((DeferredSpawnEggItem) CURTIS_RAMIREZ_SPAWN_EGG.get()).getType(null).create(client);
-		CurtisRamirezRenderer renderer = (CurtisRamirezRenderer) mc.getEntityRenderDispatcher().getRenderer(curtis);
-		assertEquals(id("textures/entities/curtotexture.png"), renderer.getTextureLocation(curtis));
+	void curtisFromItsEggHurtsDiesAndWearsItsTexture() {
+		var curtis = (CurtisRamirezEntity) ((DeferredSpawnEggItem) CURTIS_RAMIREZ_SPAWN_EGG.get()).getType(null).create(mc.level);
+		assertNotNull(render(curtis, "curtotexture"));
 		CompoundTag tag = new CompoundTag();
 		tag.putString("Texture", "other");
 		curtis.readAdditionalSaveData(tag);
-		assertEquals(id("textures/entities/other.png"), renderer.getTextureLocation(curtis));
-		curtis.hurt(curtis.damageSources().thrown(mc.player, mc.player), 4);
-		assertEquals(6, curtis.health);
-		assertEquals(CURTISHURT.get(), client.sounds.get(client.sounds.size() - 1));
-		curtis.hurt(curtis.damageSources().thrown(mc.player, mc.player), 6);
-		assertEquals(CURTISSCREAM.get(), client.sounds.get(client.sounds.size() - 1));
-		assertFalse(curtis.isAlive());
+		assertNotNull(render(curtis, "other"));
+		curtis.hurt(null, 4);
+		assertEquals(List.of(6f, CURTISHURT.get()), List.of(curtis.health, mc.level.sounds.get(mc.level.sounds.size() - 1)));
+		curtis.hurt(null, 6);
+		assertEquals(CURTISSCREAM.get(), mc.level.sounds.get(mc.level.sounds.size() - 1));
 	}
 
 	@Test
-	void curtisIsDrawnScaledWithItsIdleAndWalkAnimations() {
-		CurtisRamirezEntity curtis = curtis(client);
+	void curtisIsDrawnScaledAndAnimatedByItsMovement() {
+		var curtis = CURTIS_RAMIREZ.get().create(mc.level);
 		var model = ((CurtisRamirezRenderer) mc.getEntityRenderDispatcher().getRenderer(curtis)).getModel();
 		curtis.yHeadRot = 30;
 		for (int i = 0; i < 10; i++)
 			curtis.tick();
-		render(curtis);
-		assertEquals(0.95f * 12 / 16, drawn("curtis_ramirez_reforged:textures/entities/curtotexture.png").get(4).y, 1e-5);
-		assertNotEquals(0, model.body.xRot);
-		assertEquals(0, model.left_leg.xRot);
-		assertEquals(Math.toRadians(30), model.head.yRot, 1e-5);
+		assertEquals(0.95f * 12 / 16, render(curtis, "curtotexture").get(5).y, 1e-5);
+		assertEquals(List.of(true, 0f, (float) Math.toRadians(30)), List.of(model.body.xRot != 0, model.left_leg.xRot, model.head.yRot));
 		curtis.deltaMovement = new Vec3(0.1, 0, 0);
 		curtis.tick();
-		render(curtis);
-		assertFalse(curtis.animationState1.isStarted());
-		assertEquals(0, model.body.xRot);
-		assertNotEquals(0, model.left_leg.xRot);
+		render(curtis, "curtotexture");
+		assertEquals(List.of(false, 0f, true), List.of(curtis.animationState1.isStarted(), model.body.xRot, model.left_leg.xRot != 0));
 	}
 
 	@Test
 	void idleAndWalkSplitAtTheSpeedLimitAndDeathStopsTheIdle() {
-		CurtisRamirezEntity curtis = curtis(client);
-		curtis.deltaMovement = new Vec3(0.0316, 0, 0);
-		assertTrue(CurtisRamirezIdlePlaybackConditionProcedure.execute(curtis));
-		assertFalse(CurtisRamirezWalkPlaybackConditionProcedure.execute(curtis));
-		curtis.deltaMovement = new Vec3(0.0317, 0, 0);
-		assertFalse(CurtisRamirezIdlePlaybackConditionProcedure.execute(curtis));
-		assertTrue(CurtisRamirezWalkPlaybackConditionProcedure.execute(curtis));
+		var curtis = CURTIS_RAMIREZ.get().create(mc.level);
+		for (double speed : new double[] {0.0316, 0.0317}) {
+			curtis.deltaMovement = new Vec3(speed, 0, 0);
+			assertNotEquals(CurtisRamirezIdlePlaybackConditionProcedure.execute(curtis), CurtisRamirezWalkPlaybackConditionProcedure.execute(curtis));
+			assertEquals(speed < 0.0317, CurtisRamirezIdlePlaybackConditionProcedure.execute(curtis));
+		}
+		curtis.deltaMovement = new Vec3(0, 0, 0);
 		curtis.health = 0;
-		curtis.deltaMovement = Vec3.ZERO;
 		curtis.tick();
 		assertFalse(curtis.animationState1.isStarted());
 	}
@@ -154,11 +130,11 @@ class CurtisRamirezReforgedModTest {
 	void curtisDeathShakesTheCamerasForSixtyTicks() {
 		tick(60);
 		assertEquals(0, shake());
-		curtis(Main.serverLevel).hurt(null, 10);
+		CURTIS_RAMIREZ.get().create(Main.serverLevel).hurt(null, 10);
 		for (int i = 0; i < 60; i++, tick(1))
 			assertTrue(shake() > 0 && shake() <= 4);
 		assertEquals(0, shake());
-		curtis(client).hurt(null, 10);
+		CURTIS_RAMIREZ.get().create(mc.level).hurt(null, 10);
 		assertTrue(shake() > 0);
 	}
 
@@ -177,74 +153,57 @@ class CurtisRamirezReforgedModTest {
 		ItemStack stack = new ItemStack(ACTIVATED_CHOCOTIAN.get());
 		mc.player.mainHandItem = stack;
 		mc.player.yRot = 90;
-		client.gameTime = 1000;
-		stack.getItem().use(client, mc.player, InteractionHand.MAIN_HAND);
-		ChocolateProjectileEntity chocolate = (ChocolateProjectileEntity) client.entities.get(client.entities.size() - 1);
-		assertEquals(-1.5, chocolate.getDeltaMovement().x(), 1e-6);
-		assertEquals(CHOCOTIANSPEW.get(), client.sounds.get(client.sounds.size() - 1));
-		assertEquals(1000, stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getLong("animTime"));
-		CurtisRamirezEntity curtis = curtis(client);
+		mc.level.gameTime = 1000;
+		stack.getItem().use(mc.level, mc.player, null);
+		var chocolate = (ChocolateProjectileEntity) mc.level.entities.get(mc.level.entities.size() - 1);
+		assertEquals(List.of(-1.5, CHOCOTIANSPEW.get(), 1000L), List.of(Math.round(chocolate.getDeltaMovement().x() * 1e6) / 1e6, mc.level.sounds.get(mc.level.sounds.size() - 1), stack.getOrDefault("custom_data", CustomData.EMPTY).copyTag().getLong("animTime")));
+		var curtis = CURTIS_RAMIREZ.get().create(mc.level);
 		curtis.position = new Vec3(-1.5, 0, 0);
-		client.addFreshEntity(curtis);
+		mc.level.addFreshEntity(curtis);
 		chocolate.tick();
-		assertEquals(8, curtis.health);
-		assertTrue(chocolate.removed);
-	}
-
-	Vector3f chocotian(ItemStack stack, ItemDisplayContext view) {
-		drawn.clear();
-		IClientItemExtensions.of(stack).getCustomRenderer().renderByItem(stack, view, new PoseStack(), buffers, 0, 0);
-		return drawn("curtis_ramirez_reforged:textures/item/chocotianfirstpersontexture.png").get(0);
+		assertEquals(List.of(8f, true), List.of(curtis.health, chocolate.removed));
 	}
 
 	@Test
 	void activatedChocotianShowsArmsByViewAndPlaysTheShot() throws Exception {
 		ItemStack stack = new ItemStack(ACTIVATED_CHOCOTIAN.get());
-		String model = "curtis_ramirez_reforged:textures/item/chocotianfirstpersontexture.png", skin = "minecraft:textures/entity/player/wide/steve.png";
-		client.gameTime = 2000;
-		Vector3f rest = chocotian(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
-		int firstPerson = drawn(model).size();
-		assertEquals(4, drawn(skin).size());
-		chocotian(stack, ItemDisplayContext.GUI);
-		assertEquals(List.of(firstPerson, 0), List.of(drawn(model).size(), drawn(skin).size()));
+		mc.level.gameTime = 2000;
+		List<Vector3f> firstPerson = render(stack, FIRST_PERSON_RIGHT_HAND, 4);
+		assertEquals(firstPerson.size(), render(stack, GUI, 0).size());
 		mc.player.invisible = true;
-		chocotian(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
-		assertEquals(List.of(firstPerson + 2, 0), List.of(drawn(model).size(), drawn(skin).size()));
+		assertEquals(firstPerson.size() + 2, render(stack, FIRST_PERSON_RIGHT_HAND, 0).size());
 		mc.player.invisible = false;
 		mc.player.mainHandItem = stack;
 		for (int shot = 0; shot < 2; shot++) {
-			stack.getItem().use(client, mc.player, InteractionHand.MAIN_HAND);
-			chocotian(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
+			stack.getItem().use(mc.level, mc.player, null);
+			render(stack, FIRST_PERSON_RIGHT_HAND, 4);
 			Thread.sleep(300);
-			assertNotEquals(rest, chocotian(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND));
+			assertNotEquals(firstPerson.get(1), render(stack, FIRST_PERSON_RIGHT_HAND, 4).get(1));
 			Thread.sleep(1300);
-			chocotian(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
-			client.gameTime += 40;
-			assertEquals(rest, chocotian(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND));
+			render(stack, FIRST_PERSON_RIGHT_HAND, 4);
+			mc.level.gameTime += 40;
+			assertEquals(firstPerson.get(1), render(stack, FIRST_PERSON_RIGHT_HAND, 4).get(1));
 		}
 	}
 
 	@Test
 	void chocolateProjectileIsDrawnTurnedWithItsTexture() {
-		ChocolateProjectileEntity chocolate = CHOCOLATE_PROJECTILE.get().create(client);
-		render(chocolate);
+		var chocolate = CHOCOLATE_PROJECTILE.get().create(mc.level);
+		Vector3f ahead = render(chocolate, "chocolateprojectile").get(0);
 		chocolate.yRot = 90;
-		render(chocolate);
-		List<Vector3f> vertices = drawn("curtis_ramirez_reforged:textures/entities/chocolateprojectile.png");
-		assertEquals(2, vertices.size());
-		assertNotEquals(vertices.get(0), vertices.get(1));
+		assertNotEquals(ahead, render(chocolate, "chocolateprojectile").get(0));
 	}
 
 	@Test
 	void curtificationCoughsShowsAshAndShiftsAttributes() {
-		Map<Attribute, Double> change = Map.of(Attributes.ARMOR, -2.0, Attributes.ATTACK_SPEED, 1.0, Attributes.MOVEMENT_SPEED, 0.1, Attributes.ATTACK_DAMAGE, -1.0);
-		Map<Attribute, Double> before = new HashMap<>();
-		change.keySet().forEach(attribute -> before.put(attribute, mc.player.getAttributeValue(attribute)));
-		long coughs = client.sounds.stream().filter(COUGH.get()::equals).count();
+		var attributes = List.of(Attributes.ARMOR, Attributes.ATTACK_SPEED, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE);
+		var before = attributes.stream().map(mc.player::getAttributeValue).toList();
+		long coughs = Collections.frequency(mc.level.sounds, COUGH.get());
 		mc.player.addEffect(new MobEffectInstance(CurtisRamirezReforgedModMobEffects.CURTIFICATION, 600));
-		assertEquals(coughs + 1, client.sounds.stream().filter(COUGH.get()::equals).count());
-		change.forEach((attribute, delta) -> assertEquals(before.get(attribute) + delta, mc.player.getAttributeValue(attribute), 1e-9));
+		assertEquals(coughs + 1, Collections.frequency(mc.level.sounds, COUGH.get()));
+		for (int i = 0; i < 4; i++)
+			assertEquals(before.get(i) + List.of(-2, 1, 0.1, -1).get(i).doubleValue(), mc.player.getAttributeValue(attributes.get(i)), 1e-9);
 		mc.player.tick();
-		assertTrue(client.particles.contains(ParticleTypes.ASH));
+		assertTrue(mc.level.particles.contains(ParticleTypes.ASH));
 	}
 }

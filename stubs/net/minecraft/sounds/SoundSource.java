@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-public enum SoundSource { NEUTRAL, PLAYERS }
+public enum SoundSource { PLAYERS }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a stack of matrices.
 package com.mojang.blaze3d.vertex;
 import org.joml.*;
 public class PoseStack extends java.util.ArrayDeque<Matrix4f> {

@@ -34,7 +34,6 @@ public class Main {
 				net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
 			}
 		}
-		net.minecraft.world.entity.ai.attributes.AttributeSupplier.BY_TYPE.put(net.minecraft.world.entity.EntityType.PLAYER, net.minecraft.world.entity.LivingEntity.createLivingAttributes().build());
 		Stream.of(BuiltInRegistries.ALL.stream().map(net.neoforged.neoforge.registries.RegisterEvent::new), Stream.of(new RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent()), TABS.stream()).flatMap(events -> events).forEach(modBus::post);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new Level(true);

@@ -1,5 +1,5 @@
 // Stand-in (EntityDataSerializer folded in).
 package net.minecraft.network.syncher;
 public class EntityDataSerializers<T> {
-	public static final EntityDataSerializers<String> STRING = new EntityDataSerializers<>();
+	public static EntityDataSerializers<String> STRING = new EntityDataSerializers<>();
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
+	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {

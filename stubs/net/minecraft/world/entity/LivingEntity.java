@@ -1,20 +1,19 @@
-// Stand-in: health from MAX_HEALTH, sounds on hurt and death, effects that count in attributes.
+// Stand-in: health from MAX_HEALTH, sounds on hurt and death, effects counted in attributes.
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
 	public float yBodyRot, yHeadRot, health;
-	final AttributeSupplier attributes;
-	final java.util.List<MobEffectInstance> activeEffects = new java.util.ArrayList<>();
+	Map<Object, Double> attributes;
+	List<MobEffectInstance> activeEffects = new ArrayList<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = AttributeSupplier.BY_TYPE.get(type);
-		health = (float) getAttributeValue(Attributes.MAX_HEALTH);
+		attributes = net.minecraft.world.entity.ai.attributes.AttributeSupplier.BY_TYPE.get(type).values();
+		health = (float) getAttributeValue("max_health");
 	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
-	public double getAttributeValue(Attribute attribute) { return attributes.values().getOrDefault(attribute, 0.0) + activeEffects.stream().mapToDouble(effect -> effect.getEffect().get().attributeModifiers.getOrDefault(attribute, 0.0)).sum(); }
+	public double getAttributeValue(Object attribute) { return attributes.getOrDefault(attribute, 0.0) + activeEffects.stream().mapToDouble(effect -> effect.getEffect().get().attributeModifiers.getOrDefault(attribute, 0.0)).sum(); }
 	public boolean addEffect(MobEffectInstance effect) {
 		effect.getEffect().get().onEffectAdded(this, 0);
 		return activeEffects.add(effect);

@@ -3,10 +3,9 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 public class Level implements LevelAccessor {
-	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<Object> particles = new ArrayList<>();
-	final boolean isClientSide;
+	public List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+	public List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>();
+	boolean isClientSide;
 	public long gameTime;
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }

@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 public class DeferredRegister<T> {
-	final Map registry;
-	final String namespace;
-	final List<DeferredHolder> entries = new ArrayList<>();
+	Map registry;
+	String namespace;
+	List<DeferredHolder> entries = new ArrayList<>();
 	DeferredRegister(Map registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Map registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }

@@ -16,12 +16,10 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelactivatedchocotian extends EntityModel<Entity> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("curtis_ramirez_reforged", "modelactivatedchocotian"), "main");
-	public final ModelPart chocotian;
-	public final ModelPart arms;
+	private final ModelPart root;
 
 	public Modelactivatedchocotian(ModelPart root) {
-		this.chocotian = root.getChild("chocotian");
-		this.arms = root.getChild("arms");
+		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -29,15 +27,14 @@ public class Modelactivatedchocotian extends EntityModel<Entity> {
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("chocotian", CubeListBuilder.create().texOffs(0, 0).addBox(-2.0F, -3.0F, -8.0F, 4.0F, 5.0F, 14.0F), PartPose.offset(-4.0F, 18.0F, -6.0F));
 		PartDefinition arms = partdefinition.addOrReplaceChild("arms", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
-		arms.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(32, 48).addBox(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offsetAndRotation(2.0F, -6.0F, 2.0F, -1.5708F, 0.0F, 0.0F));
-		arms.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(40, 16).addBox(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offsetAndRotation(-8.0F, -6.0F, 2.0F, -1.5708F, 0.0F, 0.0F));
+		arms.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(32, 48).addBox(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(2.0F, -6.0F, 2.0F));
+		arms.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(40, 16).addBox(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(-8.0F, -6.0F, 2.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		chocotian.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		arms.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		root.render(poseStack, vertexConsumer, packedLight, packedOverlay);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelcurtisramirez<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("curtis_ramirez_reforged", "modelcurtisramirez"), "main");
+	private final ModelPart root;
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart right_arm;
@@ -24,6 +25,7 @@ public class Modelcurtisramirez<T extends Entity> extends EntityModel<T> {
 	public final ModelPart left_leg;
 
 	public Modelcurtisramirez(ModelPart root) {
+		this.root = root;
 		this.head = root.getChild("head");
 		this.body = root.getChild("body");
 		this.right_arm = root.getChild("right_arm");
@@ -46,12 +48,7 @@ public class Modelcurtisramirez<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
-		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+		root.render(poseStack, vertexConsumer, packedLight, packedOverlay);
 	}
 
 	@Override

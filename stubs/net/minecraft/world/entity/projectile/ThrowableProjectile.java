@@ -1,12 +1,11 @@
 // Stand-in (Projectile folded in): a tick moves it and hits the first living entity within a block, not its owner.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableProjectile extends Entity {
 	Entity owner;
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, net.minecraft.world.level.Level level) {
 		this(type, level);
 		owner = shooter;
 		position = shooter.position;

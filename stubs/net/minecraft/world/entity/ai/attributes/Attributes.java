@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in: an attribute is its name.
 package net.minecraft.world.entity.ai.attributes;
 public interface Attributes {
-	Attribute ARMOR = new Attribute(), ATTACK_DAMAGE = new Attribute(), ATTACK_SPEED = new Attribute(), MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute();
+	String ARMOR = "armor", ATTACK_DAMAGE = "attack_damage", ATTACK_SPEED = "attack_speed", MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed";
 }

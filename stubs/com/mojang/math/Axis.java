@@ -2,6 +2,6 @@
 package com.mojang.math;
 import org.joml.Quaternionf;
 public interface Axis {
-	Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees)), ZP = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));
+	Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
 	Quaternionf rotationDegrees(float degrees);
 }

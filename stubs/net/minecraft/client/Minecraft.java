@@ -11,5 +11,4 @@ public class Minecraft {
 	public static Minecraft getInstance() { return instance; }
 	public EntityModelSet getEntityModels() { return entityModels; }
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
-	public net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() { return null; }
 }

@@ -34,7 +34,7 @@ public class Main {
 				net.neoforged.neoforge.common.NeoForge.EVENT_BUS.register(type);
 			}
 		}
-		Stream.of(BuiltInRegistries.ALL.stream().map(net.neoforged.neoforge.registries.RegisterEvent::new), Stream.of(new RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent()), TABS.stream()).flatMap(events -> events).forEach(modBus::post);
+		Stream.of(BuiltInRegistries.ALL.stream().map(net.neoforged.neoforge.registries.RegisterEvent::new), Stream.of(new RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()), TABS.stream()).flatMap(events -> events).forEach(modBus::post);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new Level(true);
 		minecraft.level.addFreshEntity(minecraft.player = new net.minecraft.client.player.AbstractClientPlayer(minecraft.level));

@@ -1,6 +1,4 @@
-// Stand-in (DamageSources folded in).
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
-public record DamageSource(Entity getDirectEntity, Entity getEntity) {
-	public static class Sources { public DamageSource thrown(Entity causingEntity, Entity indirectEntity) { return new DamageSource(causingEntity, indirectEntity); } }
-}
+public record DamageSource(Entity getDirectEntity, Entity getEntity) {}

@@ -5,15 +5,13 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public EntityType<?> type;
 	net.minecraft.world.level.Level level;
-	protected SynchedEntityData entityData = new SynchedEntityData();
 	public int tickCount;
 	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
-	public float yRot, xRot;
-	public boolean invisible, removed;
+	public boolean invisible;
 	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		this.type = type;
 		this.level = level;
-		defineSynchedData(new SynchedEntityData.Builder(entityData));
+		defineSynchedData(new SynchedEntityData.Builder());
 	}
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 	public net.minecraft.world.level.Level level() { return level; }
@@ -21,15 +19,8 @@ public abstract class Entity {
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
 	public boolean isInvisible() { return invisible; }
-	public boolean isAlive() { return !removed; }
-	public void discard() { removed = true; }
+	public boolean isAlive() { return true; }
 	public void tick() { tickCount++; position = position.add(deltaMovement); }
-	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { level.playSound(null, getX(), getY(), getZ(), sound, null, volume, pitch); }
-	public net.minecraft.world.damagesource.DamageSource.Sources damageSources() { return new net.minecraft.world.damagesource.DamageSource.Sources(); }
-	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
-	protected void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
-	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 }

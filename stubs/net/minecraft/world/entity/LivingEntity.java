@@ -21,17 +21,14 @@ public abstract class LivingEntity extends Entity {
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean hurt(DamageSource source, float amount) {
 		health -= amount;
-		playSound(getHurtSound(source), 1, 1);
 		if (health <= 0)
 			die(source);
 		return true;
 	}
-	public void die(DamageSource source) { playSound(getDeathSound(), 1, 1); }
-	protected net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) { return null; }
-	protected net.minecraft.sounds.SoundEvent getDeathSound() { return null; }
+	public void die(DamageSource source) {}
 	public void tick() {
 		super.tick();
 		if (level.isClientSide())
-			activeEffects.forEach(effect -> level.addParticle(effect.getEffect().get().createParticleOptions(effect), getX(), getY(), getZ(), 0, 0, 0));
+			activeEffects.forEach(effect -> level.particles.add(effect.getEffect().get().createParticleOptions(effect)));
 	}
 }

@@ -11,6 +11,4 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public long getGameTime() { return gameTime; }
 	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
-	public void playSound(net.minecraft.world.entity.player.Player player, double x, double y, double z, SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { sounds.add(sound); }
-	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 }

@@ -15,8 +15,6 @@ public final class ModelPart {
 	public boolean hasChild(String name) { return children.containsKey(name); }
 	public ModelPart getChild(String name) { return children.get(name); }
 	public java.util.stream.Stream<ModelPart> getAllParts() { return java.util.stream.Stream.concat(java.util.stream.Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
-	public void offsetPos(Vector3f offset) { x += offset.x; y += offset.y; z += offset.z; }
-	public void offsetRotation(Vector3f offset) { xRot += offset.x; yRot += offset.y; zRot += offset.z; }
 	public void translateAndRotate(PoseStack pose) {
 		pose.translate(x / 16, y / 16, z / 16);
 		pose.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));

@@ -58,8 +58,13 @@ class CurtisRamirezReforgedModTest {
 		tick(60);
 		assertEquals(0, shake());
 		CURTIS_RAMIREZ.get().create(Main.serverLevel).hurt(null, 10);
-		for (int i = 0; i < 60; i++, tick(1))
-			assertTrue(shake() > 0 && shake() <= 4);
+		float most = 0;
+		for (int frame = 0; frame < 300; frame++, tick(frame % 5 == 0 ? 1 : 0)) {
+			float offset = shake();
+			assertTrue(offset > 0 && offset <= 4);
+			most = Math.max(most, offset);
+		}
+		assertTrue(most > 3);
 		assertEquals(0, shake());
 		CURTIS_RAMIREZ.get().create(mc.level).hurt(null, 10);
 		assertTrue(shake() > 0);

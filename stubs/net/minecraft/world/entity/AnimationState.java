@@ -5,16 +5,6 @@ public class AnimationState {
 	public void start(int tickCount) { lastTime = tickCount * 50L; accumulatedTime = 0; }
 	public void stop() { lastTime = Long.MAX_VALUE; }
 	public boolean isStarted() { return lastTime != Long.MAX_VALUE; }
-	public void animateWhen(boolean condition, int tickCount) {
-		if (!condition)
-			stop();
-		else if (!isStarted())
-			start(tickCount);
-	}
-	public void ifStarted(java.util.function.Consumer<AnimationState> action) {
-		if (isStarted())
-			action.accept(this);
-	}
 	public void updateTime(float ageInTicks, float speed) {
 		if (!isStarted())
 			return;

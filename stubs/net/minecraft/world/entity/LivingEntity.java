@@ -1,10 +1,10 @@
-// Stand-in: health from MAX_HEALTH, sounds on hurt and death, effects counted in attributes.
+// Stand-in: health from MAX_HEALTH, death at none, effects counted in attributes.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 public abstract class LivingEntity extends Entity {
-	public float yBodyRot, yHeadRot, health;
+	public float health;
 	Map<Object, Double> attributes;
 	List<MobEffectInstance> activeEffects = new ArrayList<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {

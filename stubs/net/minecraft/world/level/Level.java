@@ -1,7 +1,6 @@
 // Stand-in: a level keeps its entities and game time, and records the sounds and particles sent to it.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
 public class Level implements LevelAccessor {
 	public List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
 	public List<Object> sounds = new ArrayList<>(), particles = new ArrayList<>();

@@ -20,13 +20,11 @@ public class CurtisRamirezEntityDiesProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _serverLevel) {
-			float _power = (float) 4;
-			int _durationTicks = (int) 60;
-			final CustomPacketPayload _payload = new CameraShakePayload(_power, _durationTicks);
+			final CustomPacketPayload _payload = new CameraShakePayload(4, 60);
 			for (ServerPlayer _serverPlayer : _serverLevel.players())
 				PacketDistributor.sendToPlayer(_serverPlayer, _payload);
-		} else if (world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
-			CameraShakeManager.getInstance().shake((float) 4, (int) 60);
+		} else if (world != null && world.isClientSide()) {
+			CameraShakeManager.getInstance().shake(4, 60);
 		}
 	}
 }

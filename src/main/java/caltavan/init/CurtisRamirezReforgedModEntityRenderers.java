@@ -3,7 +3,6 @@ package caltavan.init;
 import caltavan.client.renderer.ChocolateProjectileRenderer;
 import caltavan.client.renderer.CurtisRamirezRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,9 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CurtisRamirezReforgedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the held entity type line up with the renderer factory's
-		// generic signature.
-		event.registerEntityRenderer((EntityType) CurtisRamirezReforgedModEntities.CURTIS_RAMIREZ.get(), CurtisRamirezRenderer::new);
-		event.registerEntityRenderer((EntityType) CurtisRamirezReforgedModEntities.CHOCOLATE_PROJECTILE.get(), ChocolateProjectileRenderer::new);
+		event.registerEntityRenderer(CurtisRamirezReforgedModEntities.CURTIS_RAMIREZ.get(), CurtisRamirezRenderer::new);
+		event.registerEntityRenderer(CurtisRamirezReforgedModEntities.CHOCOLATE_PROJECTILE.get(), ChocolateProjectileRenderer::new);
 	}
 }

@@ -9,6 +9,6 @@ public class CurtisRamirezIdlePlaybackConditionProcedure {
 		// A squared horizontal speed of 0.001 or less, that is about 0.0316 blocks per tick,
 		// counts as idle. This threshold must be kept equal to the walk check so the two states
 		// never overlap.
-		return entity != null && entity.getDeltaMovement().horizontalDistanceSqr() <= (0.001);
+		return entity.getDeltaMovement().horizontalDistanceSqr() <= 0.001;
 	}
 }

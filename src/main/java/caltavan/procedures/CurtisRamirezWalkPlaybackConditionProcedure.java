@@ -8,6 +8,6 @@ public class CurtisRamirezWalkPlaybackConditionProcedure {
 			return false;
 		// This is the exact opposite of the idle check (> versus <= 0.001), so every entity is
 		// either walking or idle.
-		return entity != null && entity.getDeltaMovement().horizontalDistanceSqr() > (0.001);
+		return entity.getDeltaMovement().horizontalDistanceSqr() > 0.001;
 	}
 }

@@ -20,11 +20,11 @@ public class CurtisRamirezRenderer extends MobRenderer<CurtisRamirezEntity, Mode
 	private final ResourceLocation entityTexture = ResourceLocation.parse("curtis_ramirez_reforged:textures/entities/curtotexture.png");
 
 	public CurtisRamirezRenderer(EntityRendererProvider.Context context) {
-		super(context, new CurtisRamirezRenderer.AnimatedModel(context.bakeLayer(Modelcurtisramirez.LAYER_LOCATION)), 0.7f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelcurtisramirez.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override
-	protected void scale(CurtisRamirezEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CurtisRamirezEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(0.95f, 0.95f, 0.95f);
 	}
 
@@ -41,7 +41,7 @@ public class CurtisRamirezRenderer extends MobRenderer<CurtisRamirezEntity, Mode
 		 * The walk and idle animations run through a separate hierarchical model that shares this
 		 * model's root, so both act on the same parts.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<CurtisRamirezEntity>() {
+		private final HierarchicalModel<CurtisRamirezEntity> animator = new HierarchicalModel<CurtisRamirezEntity>() {
 			@Override
 			public ModelPart root() {
 				return AnimatedModel.this.root;

@@ -115,7 +115,7 @@ public class ActivatedChocotianItemRenderer extends BlockEntityWithoutLevelRende
 	}
 
 	// Hides the model's arm part and, in first person, draws the player's skinned arm in its pose instead
-	private void searchAndRenderArm(ModelPart root, String armName, PlayerModel playerModel, ResourceLocation skinTexture, MultiBufferSource bufferSource, PoseStack poseStack, int packedLight, boolean left, boolean firstPerson) {
+	private void searchAndRenderArm(ModelPart root, String armName, PlayerModel<?> playerModel, ResourceLocation skinTexture, MultiBufferSource bufferSource, PoseStack poseStack, int packedLight, boolean left, boolean firstPerson) {
 		List<ModelPart> parentChain = findParentChain(root, armName);
 		if (parentChain != null) {
 			// The last entry in the chain is the direct parent that holds the arm.
@@ -176,7 +176,7 @@ public class ActivatedChocotianItemRenderer extends BlockEntityWithoutLevelRende
 	private final class AnimatedModel extends Modelactivatedchocotian {
 
 		private final ModelPart root;
-		public final ActivatedChocotianItemRenderer.AnimatedModel.BlockEntityHierarchicalModel animator = new ActivatedChocotianItemRenderer.AnimatedModel.BlockEntityHierarchicalModel();
+		public final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -201,8 +201,8 @@ public class ActivatedChocotianItemRenderer extends BlockEntityWithoutLevelRende
 
 			public void setupItemStackAnim(ItemStack itemstack, float ageInTicks) {
 				// Poses are reset each frame so keyframes don't accumulate.
-				AnimatedModel.this.animator.root().getAllParts().forEach(ModelPart::resetPose);
-				AnimatedModel.this.animator.animate(getAnimationState(itemstack).get(0), activatedchocotianAnimation.shootanimation, ageInTicks, 1f);
+				this.root().getAllParts().forEach(ModelPart::resetPose);
+				this.animate(getAnimationState(itemstack).get(0), activatedchocotianAnimation.shootanimation, ageInTicks, 1f);
 			}
 		}
 	}
